@@ -5,7 +5,7 @@ package zio.stream
  * callers; changing them needs callers recompiled. toString is built once at initialization and
  * must stay declared after the fields it formats.
  */
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
 
   /**
    * The value is "dev.zio".
